@@ -47,6 +47,20 @@ public class ExitActivity extends AppCompatActivity {
                 MainActivity.fa.finish();
             }
         });
+
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                gotoUrl("https://play.google.com/store/apps/details?id=" + getPackageName());
+            }
+        });
     }
 
 
