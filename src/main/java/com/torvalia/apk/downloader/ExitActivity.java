@@ -31,10 +31,10 @@ public class ExitActivity extends AppCompatActivity {
         // The ad request goes out before the buttons and the ad container are looked up.
         iklannativeadmob();
 
-        cancel = (Button) findViewById(R.id.id_cancel);
-        exit = (Button) findViewById(R.id.id_exit);
-        rate = (Button) findViewById(R.id.id_rate);
-        iklannative = (RelativeLayout) findViewById(R.id.iklannative);
+        cancel = findViewById(R.id.id_cancel);
+        exit = findViewById(R.id.id_exit);
+        rate = findViewById(R.id.id_rate);
+        iklannative = findViewById(R.id.iklannative);
 
 
 
@@ -100,13 +100,13 @@ public class ExitActivity extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                iklannative.setVisibility((View.GONE));
+                iklannative.setVisibility(View.GONE);
 
             }
 
             @Override
             public void onAdLoaded() {
-                iklannative.setVisibility((View.VISIBLE));
+                iklannative.setVisibility(View.VISIBLE);
 
             }
         };
